@@ -2,6 +2,7 @@ package net.galbetia.com.entitys;
 
 import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAIMoveTowardsRestriction;
@@ -61,6 +62,14 @@ public class EntityBarbarian extends EntityCreature {
 		     this.func_70062_b(0, new ItemStack(Items.field_151040_l));
 
 	    }
+
+	/**
+	 * The game calls this when the barbarian is spawned by its egg: it gets its sword here.
+	 */
+	public IEntityLivingData func_110161_a(IEntityLivingData data) {
+		this.func_82164_bB();
+		return super.func_110161_a(data);
+	}
 
 	/**
 	 * Adds 2 to the base armor, capped at 20. A base of 19 gives 20, not 21.

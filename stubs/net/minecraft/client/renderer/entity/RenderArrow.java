@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's RenderArrow.
+package net.minecraft.client.renderer.entity;
+
+public class RenderArrow extends Render {
+}
