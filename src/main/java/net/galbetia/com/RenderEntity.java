@@ -13,17 +13,17 @@ public class RenderEntity extends RenderLiving {
 	/**
 	 * Set once per renderer, so every entity using this renderer shares one texture.
 	 */
-	private ResourceLocation Your_Texture;
+	private ResourceLocation textureLocation;
 
 	public RenderEntity(ModelBase model, float shadowSizeIn,String texture) {
 		super(model, shadowSizeIn);
 		// For "archer" this gives clashofclans:textures/entitys/archer.png.
-		Your_Texture = new ResourceLocation(clashofclans.modid, "textures/entitys/"+texture+".png");
+		textureLocation = new ResourceLocation(clashofclans.modid, "textures/entitys/"+texture+".png");
 	}
 
 	@Override
 	protected ResourceLocation func_110775_a(Entity entity) {
 
-		return Your_Texture;
+		return textureLocation;
 	}
 }
