@@ -110,7 +110,7 @@ public class ModelCannon extends ModelBase {
         GL11.glPushMatrix();
         // Translating by -12*scale after doubling keeps model y=24 in place: 2*(24-12)=24, so the
         // cannon grows upward instead of sinking.
-        GL11.glScalef(1.0f * scaleFactor, 1.0f * scaleFactor, 1.0f * scaleFactor);
+        GL11.glScalef(scaleFactor, scaleFactor, scaleFactor);
         GL11.glTranslatef(0.0f, -12.0f * scale, 0.0f);
         Shape1a.func_78785_a(scale);
 		Shape1b.func_78785_a(scale);
@@ -123,7 +123,7 @@ public class ModelCannon extends ModelBase {
         // This group must use the same scale and offset as the first one, or the upper boxes drift
         // off the plate.
         GL11.glPushMatrix();
-        GL11.glScalef(1.0f * scaleFactor, 1.0f * scaleFactor, 1.0f * scaleFactor);
+        GL11.glScalef(scaleFactor, scaleFactor, scaleFactor);
         GL11.glTranslatef(0.0f, -12.0f * scale, 0.0f);
         Shape3a.func_78785_a(scale);
 		Shape3b.func_78785_a(scale);
@@ -147,6 +147,5 @@ public class ModelCannon extends ModelBase {
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-        float rotationAngle = (float) (360.0 * (System.currentTimeMillis() & 0x3FFFL) / 16383.0) / 8.0F;
     }
 }
